@@ -1,0 +1,13 @@
+// Stand-in: DataTracker
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2945 {
+    private final Map<class_2940<?>, Object> values = new HashMap<>();
+
+    public static <T> class_2940<T> method_12791(Class<?> owner, class_2943<T> handler) { return new class_2940<>(); }
+    public <T> void method_12784(class_2940<T> data, T value) { values.put(data, value); }
+    public <T> void method_12778(class_2940<T> data, T value) { values.replace(data, value); }
+    public <T> T method_12789(class_2940<T> data) { return (T) values.get(data); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Quilt Loader
+package org.quiltmc.loader.api;
+
+public interface ModContainer {}

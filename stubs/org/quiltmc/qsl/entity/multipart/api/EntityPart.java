@@ -1,0 +1,4 @@
+// Stand-in: Quilt Standard Libraries
+package org.quiltmc.qsl.entity.multipart.api;
+
+public interface EntityPart<E> {}
