@@ -81,7 +81,7 @@ public class class_1297 {
     public class_1297 method_31483() { return passengers.isEmpty() ? null : passengers.get(0); }
     public class_1309 method_5642() { return null; }
     public void method_5804(class_1297 entity) { method_5873(entity, false); }
-    public void method_5873(class_1297 entity, boolean force) { vehicle = entity; entity.passengers.add(this); }
+    public void method_5873(class_1297 entity, boolean force) { method_5848(); vehicle = entity; entity.passengers.add(this); }
     public void method_5848() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
 
     public <C> C getComponent(ComponentKey<C> key) { return (C) components.computeIfAbsent(key, k -> key.forPlayers.apply((class_1657) this)); }

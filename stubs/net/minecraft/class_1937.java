@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.Predicate;
 
 public class class_1937 {
     public final boolean field_9236;
@@ -17,7 +16,7 @@ public class class_1937 {
     public class_2874 method_8597() { return dimension; }
     public class_2680 method_8320(class_2338 pos) { return new class_2680(!solidBlocks.contains(pos)); }
 
-    public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<class_1297> predicate) {
+    public List<class_1297> method_8333(class_1297 except, class_238 box, java.util.function.Predicate<class_1297> predicate) {
         return entities.stream().filter(e -> e != except && box.intersects(e.method_5829()) && predicate.test(e)).toList();
     }
 

@@ -4,10 +4,10 @@ import dev.onyxstudios.cca.api.v3.component.Component;
 import net.minecraft.class_2487;
 
 public class NekoArcComponent implements Component {
-    public enum TypeNeco { NECO_ARC, NECO_CHAOS, NECO_BUBBLES }
+    public enum TypeNeco { ARC, CHAOS, BUBBLES }
 
     private boolean arc;
-    private TypeNeco necoType = TypeNeco.NECO_ARC;
+    private TypeNeco necoType = TypeNeco.ARC;
 
     public boolean isArc() { return arc; }
 

@@ -9,7 +9,8 @@ import syvolin.arcpocalypse.*;
 public class AbyssLiftEntityTest extends Example {
     @Test
     public void start() {
-        assertSame(ArcpocalypseItems.NECOS[2], class_7923.field_41178.method_10223(new class_2960("arcpocalypse", "neco_bubbles")));
+        assertSame(ArcpocalypseEntities.ABYSS_LIFT, class_7923.field_41177.method_10223(new class_2960("arcpocalypse", "abyss_lift")));
+        assertSame(ArcpocalypseItems.NECOS[2], class_7923.field_41178.method_10223(new class_2960("arcpocalypse", "bubbles")));
         assertFalse(arc());
     }
 
@@ -17,8 +18,10 @@ public class AbyssLiftEntityTest extends Example {
     public void riding() {
         catLift.method_5688(player, class_1268.field_5808);
         lift.method_36456(90);
+        world.solidBlocks.add(new class_2338(1, -1, 0));
         world.tick();
-        assertTrue(lift.method_5626(player) && catLift.method_31483() instanceof class_1451 && player.method_36454() == 45);
+        world.tick();
+        assertTrue(catLift.method_5782() && player.method_36454() == 45 && lift.method_23318() == 0);
     }
 
     @Test
@@ -27,15 +30,14 @@ public class AbyssLiftEntityTest extends Example {
         assertTrue(lift.method_5643(new class_1282(player), 1) && lift.method_5805());
         player.method_31549().field_7477 = true;
         lift.method_5643(new class_1282(player), 1);
-        assertSame(ArcpocalypseItems.ABYSS_LIFT, world.drops.get(0).method_7909());
+        assertTrue(lift.method_31481() && world.drops.get(0).method_7909() == ArcpocalypseItems.ABYSS_LIFT);
     }
 
     @Test
     public void wholeTrip() {
         lift.field_5974.setSeed(3);
         assertEquals(277, trip());
-        assertEquals(2, player.method_23317(), 0);
-        assertTrue(player.effects.containsKey(class_1294.field_5920) && arc());
+        assertTrue(player.method_23317() == 2 && ((AbyssLiftPart) lift.getEntityParts()[0]).method_23318() == 1.75 && player.effects.containsKey(class_1294.field_5920) && arc());
     }
 
     @Test
@@ -44,11 +46,10 @@ public class AbyssLiftEntityTest extends Example {
         nbt.method_10569("descent", 100);
         lift.method_5749(nbt);
         lift.method_5773();
-        lift.method_5652(nbt);
+        lift.method_5652(nbt = new class_2487());
         catLift.method_5749(nbt);
         catLift.method_5773();
-        assertEquals(new class_2338(1, 3, 0), catLift.getTargetPos());
-        assertEquals(1, catLift.method_23318(), 0);
+        assertTrue(catLift.getTargetPos().equals(new class_2338(1, 3, 0)) && catLift.method_23318() == 1);
     }
 
     @Test
