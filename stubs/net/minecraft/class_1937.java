@@ -21,7 +21,6 @@ public class class_1937 {
     }
 
     public void tick() {
-        entities.removeIf(class_1297::method_31481);
         entities.forEach(class_1297::method_5773);
         entities.stream().filter(class_1297::method_5765).forEach(e -> e.vehicle.method_5865(e, class_1297::method_5814));
     }

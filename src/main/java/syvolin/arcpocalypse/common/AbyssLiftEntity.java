@@ -204,13 +204,13 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
         }
 
         // The counter runs 0 to 99 while waiting at the bottom; from 100 the lift rises at 1 per
-        // tick and refreshes 40-tick effects on the rider.
+        // tick up to its target and refreshes 40-tick effects on the rider.
         if (this.method_23318() < method_37908().method_8597().comp_651() - 10 || descentTicks >= 100) {
             this.method_18800(0,0,0);
             descentTicks++;
 
             if(descentTicks >= 100) {
-                this.method_18800(0,1,0);
+                this.method_18800(0,Math.min(1, getTargetPos().method_10264() - method_23318()),0);
                 if(method_31483() instanceof class_1309 living) {
                     living.method_6092(new class_1293(class_1294.field_5919, 40, 0));
                     living.method_6092(new class_1293(class_1294.field_5920, 40, 0));
@@ -229,7 +229,7 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
                 }
 
             }
-            if (field_5992) {
+            if (field_5992 || method_23318() >= getTargetPos().method_10264()) {
 
                 if (descentTicks >= 200) {
                     descentTicks = 100;

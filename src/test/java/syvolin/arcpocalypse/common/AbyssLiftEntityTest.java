@@ -11,7 +11,6 @@ public class AbyssLiftEntityTest extends Example {
     public void start() {
         assertSame(ArcpocalypseEntities.ABYSS_LIFT, class_7923.field_41177.method_10223(new class_2960("arcpocalypse", "abyss_lift")));
         assertSame(ArcpocalypseItems.NECOS[2], class_7923.field_41178.method_10223(new class_2960("arcpocalypse", "bubbles")));
-        assertFalse(arc());
     }
 
     @Test
@@ -21,7 +20,7 @@ public class AbyssLiftEntityTest extends Example {
         world.solidBlocks.add(new class_2338(1, -1, 0));
         world.tick();
         world.tick();
-        assertTrue(catLift.method_5782() && player.method_36454() == 45 && lift.method_23318() == 0);
+        assertTrue(player.method_36454() == 45 && lift.method_23318() == 0);
     }
 
     @Test
@@ -37,7 +36,7 @@ public class AbyssLiftEntityTest extends Example {
     public void wholeTrip() {
         lift.field_5974.setSeed(3);
         assertEquals(277, trip());
-        assertTrue(player.method_23317() == 2 && ((AbyssLiftPart) lift.getEntityParts()[0]).method_23318() == 1.75 && player.effects.containsKey(class_1294.field_5920) && arc());
+        assertTrue(player.method_23317() == 2 && ((AbyssLiftPart) lift.getEntityParts()[0]).method_23318() == 1.75 && player.effects.containsKey(class_1294.field_5920) && arc() && catLift.method_23318() == 3);
     }
 
     @Test

@@ -1,8 +1,6 @@
 // Stand-in: Quilt Standard Libraries
 package org.quiltmc.qsl.base.api.entrypoint;
 
-import org.quiltmc.loader.api.ModContainer;
-
 public interface ModInitializer {
-    void onInitialize(ModContainer mod);
+    void onInitialize(org.quiltmc.loader.api.ModContainer mod);
 }

@@ -1,9 +1,7 @@
 // Stand-in: Quilt Standard Libraries
 package org.quiltmc.qsl.entity.multipart.api;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_243;
+import net.minecraft.*;
 
 public abstract class AbstractEntityPart<E extends class_1297> extends class_1297 implements EntityPart<E> {
     private final E owner;
