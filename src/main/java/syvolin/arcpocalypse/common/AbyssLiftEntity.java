@@ -141,7 +141,7 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
         }
         // Horizontal reach grows by 0.2 and vertical shrinks by 0.01, so entities just beside the
         // lift are picked up but not ones only touching top or bottom.
-        List<class_1297> list = this.method_37908().method_8333(this, this.method_5829().method_1009((double)0.2f, (double)-0.01f, (double)0.2f), class_1301.method_5911(this));
+        List<class_1297> list = this.method_37908().method_8333(this, this.method_5829().method_1009(0.2f, -0.01f, 0.2f), class_1301.method_5911(this));
             if (!list.isEmpty()) {
                 // Seating happens only server-side and never while a player controls the lift.
                 boolean bl = !this.method_37908().field_9236 && !(this.method_5642() instanceof class_1657);
@@ -216,11 +216,11 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
                     living.method_6092(new class_1293(class_1294.field_5920, 40, 0));
                     // Roughly 2% of ticks, since the float is uniform in [0, 1).
                     if (living instanceof class_1657 && field_5974.method_43057() > 0.98f) { //2% chance
-                        if (!((NekoArcComponent) living.getComponent(ArcpocalypseComponents.ARC_COMPONENT)).isArc()) {
-                            ((NekoArcComponent) living.getComponent(ArcpocalypseComponents.ARC_COMPONENT)).setArc(true);
+                        if (!living.getComponent(ArcpocalypseComponents.ARC_COMPONENT).isArc()) {
+                            living.getComponent(ArcpocalypseComponents.ARC_COMPONENT).setArc(true);
                         }
                         if (living.method_6047().method_7909() instanceof NecoItem necoItem) {
-                            ((NekoArcComponent) living.getComponent(ArcpocalypseComponents.ARC_COMPONENT)).setNecoType(necoItem.neco);
+                            living.getComponent(ArcpocalypseComponents.ARC_COMPONENT).setNecoType(necoItem.neco);
                             Arcpocalypse.LOGGER.info(necoItem.neco.name());
                         }
                     } else if(living instanceof class_1451) {
@@ -280,7 +280,7 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
     }
     @Override
     public class_2596<class_2602> method_18002() {
-        return (class_2596) new class_2604(this);
+        return new class_2604(this);
     }
 
     @Override
