@@ -109,13 +109,13 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
 
 
 
-    private static final class_2940<class_2338> HANGED_POS =  class_2945.method_12791(AbyssLiftEntity.class, class_2943.field_13324);
+    private static final class_2940<class_2338> TARGET_POS =  class_2945.method_12791(AbyssLiftEntity.class, class_2943.field_13324);
     private final AbyssLiftPart floor = new AbyssLiftPart(this, 0.99f, 0.1f);
 
     private int descentTicks = 0;
 
     protected void method_5693() {
-        this.field_6011.method_12784(HANGED_POS, class_2338.field_10980);
+        this.field_6011.method_12784(TARGET_POS, class_2338.field_10980);
     }
 
     @Override
@@ -144,9 +144,9 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
         List<class_1297> list = this.method_37908().method_8333(this, this.method_5829().method_1009(0.2f, -0.01f, 0.2f), class_1301.method_5911(this));
             if (!list.isEmpty()) {
                 // Seating happens only server-side and never while a player controls the lift.
-                boolean bl = !this.method_37908().field_9236 && !(this.method_5642() instanceof class_1657);
+                boolean canSeat = !this.method_37908().field_9236 && !(this.method_5642() instanceof class_1657);
                 for (class_1297 entity : list) {
-                    if (entity.method_5626(this) || !bl || this.method_5782() || entity.method_5765()) continue;
+                    if (entity.method_5626(this) || !canSeat || this.method_5782() || entity.method_5765()) continue;
                     // Only narrower class_1451 entities are seated automatically.
                     if (entity.method_17681() < this.method_17681()) {
                         if(entity instanceof class_1451) {
@@ -263,10 +263,10 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
     }
 
     public void setTargetPos(class_2338 pos) {
-        method_5841().method_12778(HANGED_POS,  pos);
+        method_5841().method_12778(TARGET_POS,  pos);
     }
     public class_2338 getTargetPos() {
-        return method_5841().method_12789(HANGED_POS);
+        return method_5841().method_12789(TARGET_POS);
     }
 
     protected void method_5749(class_2487 nbt) {
