@@ -147,7 +147,7 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
                 boolean canSeat = !this.method_37908().field_9236 && !(this.method_5642() instanceof class_1657);
                 for (class_1297 entity : list) {
                     if (entity.method_5626(this) || !canSeat || this.method_5782() || entity.method_5765()) continue;
-                    // Only narrower class_1451 entities are seated automatically.
+                    // Only cats narrower than the lift are seated automatically.
                     if (entity.method_17681() < this.method_17681()) {
                         if(entity instanceof class_1451) {
                             entity.method_5804(this);
@@ -176,7 +176,7 @@ public class AbyssLiftEntity extends class_1297 implements MultipartEntity {
 
     private boolean hasMittyAndNanachi() {
         // True when this lift carries a player and another occupied lift within 2 blocks carries a
-        // class_1451, or the reverse.
+        // cat, or the reverse.
         return !method_37908().method_8333(this, this.method_5829().method_1014(2.0), entity -> entity instanceof AbyssLiftEntity lift && (lift.method_5782() && lift.method_31483() instanceof class_1451)).isEmpty() && this.method_31483() instanceof class_1657 || this.method_31483() instanceof class_1451 && !method_37908().method_8333(this, this.method_5829().method_1014(2.0), entity -> entity instanceof AbyssLiftEntity lift && (lift.method_5782() && lift.method_31483() instanceof class_1657)).isEmpty();
     }
 
